@@ -511,7 +511,7 @@ public class asialist extends ListActivity {
 		} else if (position == 62) {
 			Intent myIntent = new Intent(this, web.class);
 			Bundle b = new Bundle();
-			b.putString("url", "http://www.utusan.com.my/");
+			b.putString("url", "http://www.hmetro.com.my/");
 			myIntent.putExtras(b);
 			startActivity(myIntent);
 

@@ -205,7 +205,7 @@ public class europelist extends ListActivity {
 				Intent myIntent = new Intent(this, web.class);
 				
 				Bundle b = new Bundle(); 
-		        b.putString("url", "www.jutarnji.hr"); 
+		        b.putString("url", "http://www.jutarnji.hr"); 
 		        //Add the bundle to the intent 
 		        myIntent.putExtras(b); 
 				

@@ -492,7 +492,7 @@ public class latinamericalist extends ListActivity {
 			Intent myIntent = new Intent( this, web.class);
 
 			Bundle b = new Bundle();
-			b.putString("url", "http://www.gazetodopovo.com.br/");
+			b.putString("url", "http://www.gazetadopovo.com.br/");
 			myIntent.putExtras(b);
 			
 			startActivity(myIntent);		

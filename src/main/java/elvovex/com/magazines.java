@@ -763,7 +763,7 @@ public class magazines extends Activity implements View.OnClickListener {
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
 	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.instyle.com/instlyle/");
+	         waa08.putString("url", "http://www.instyle.com/instyle/");
 	         myIntent08.putExtras(waa08);
 	         startActivity(myIntent08);
 	      }

@@ -173,7 +173,7 @@ public class northamericalist extends ListActivity {
             else if(position==10) {
             	Intent myIntent = new Intent(this, web.class);
             	Bundle b = new Bundle();
-                b.putString("url", "http://www.calagrysun.com/");
+                b.putString("url", "http://www.calgarysun.com/");
                 myIntent.putExtras(b);
 	        	this.startActivity(myIntent);
             }
@@ -434,7 +434,7 @@ public class northamericalist extends ListActivity {
             else if(position==46) {
             	Intent myIntent = new Intent(this, web.class);
             	Bundle b = new Bundle();
-                b.putString("url", "http://www.rockymountailnews.com/");
+                b.putString("url", "http://www.rockymountainnews.com/");
                 myIntent.putExtras(b);
 	        	this.startActivity(myIntent);
             }
@@ -669,7 +669,7 @@ public class northamericalist extends ListActivity {
             else if(position==79) {
             	Intent myIntent = new Intent(this, web.class);
             	Bundle b = new Bundle();
-                b.putString("url", "http://www.nypost.com");
+                b.putString("url", "http://www.nytimes.com");
                 myIntent.putExtras(b);
 	        	this.startActivity(myIntent);
             }
