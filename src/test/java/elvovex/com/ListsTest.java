@@ -29,7 +29,7 @@ public class ListsTest {
 				autolist.class, reference.class, datinglist.class, popularnewspaperlist.class, africalist.class,
 				asialist.class, europelist.class, latinamericalist.class, northamericalist.class, oceanialist.class };
 		for (Class<?> list : lists) {
-			ListActivity screen = (ListActivity) Robolectric.setupActivity(list.asSubclass(ListActivity.class));
+			ListActivity screen = Robolectric.setupActivity(list.asSubclass(ListActivity.class));
 			ListAdapter adapter = screen.getListAdapter();
 			assertTrue(list.getName(), adapter.getCount() > 0);
 			Set<String> addresses = new HashSet<String>();
