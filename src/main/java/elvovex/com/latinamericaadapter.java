@@ -42,13 +42,14 @@ public class latinamericaadapter extends ArrayAdapter<String> {
 	    System.out.println(s);
 
 	    // Entries must be non-null, since s.equals throws on null. Names are matched exactly and
-	    // case-sensitively, top to bottom, and the first equal branch wins. When the same text
-	    // appears more than once in the chain, its position here decides the flag. A name that
-	    // equals nothing keeps whatever image the layout gives the logo view. Adding a paper means
-	    // adding its exact display string as a new branch.
+	    // case-sensitively, top to bottom, and the first equal branch wins. A name that the list
+	    // gives papers of more than one country is also matched on its row's position, so each
+	    // of those rows gets its own country's flag. A name that equals nothing keeps whatever
+	    // image the layout gives the logo view. Adding a paper means adding its exact display
+	    // string as a new branch.
 	    if (s.equals("Clarin")) {
 	    	imageView.setImageResource(R.drawable.argentina);
-	    } else if (s.equals("La Nacion")) {
+	    } else if (s.equals("La Nacion") && position == 8) {
 	    	imageView.setImageResource(R.drawable.argentina);
 	    } else if (s.equals("Infobae")) {
 	    	imageView.setImageResource(R.drawable.argentina);
@@ -126,9 +127,9 @@ public class latinamericaadapter extends ArrayAdapter<String> {
 	    	imageView.setImageResource(R.drawable.colombia);
 	    } else if (s.equals("El Colombiano")) {
 	    	imageView.setImageResource(R.drawable.colombia);
-	    } else if (s.equals("El Universal")) {
+	    } else if (s.equals("El Universal") && position == 40) {
 	    	imageView.setImageResource(R.drawable.colombia);
-	    } else if (s.equals("El Pais")) {
+	    } else if (s.equals("El Pais") && position == 41) {
 	    	imageView.setImageResource(R.drawable.colombia);
 	    } else if (s.equals("La Nacion")) {
 	    	imageView.setImageResource(R.drawable.costarica);
@@ -140,13 +141,13 @@ public class latinamericaadapter extends ArrayAdapter<String> {
 	    	imageView.setImageResource(R.drawable.cuba);
 	    } else if (s.equals("Granma Diario")) {
 	    	imageView.setImageResource(R.drawable.cuba);
-	    } else if (s.equals("Hoy")) {
+	    } else if (s.equals("Hoy") && position == 47) {
 	    	imageView.setImageResource(R.drawable.dominicanrepublic);
 	    } else if (s.equals("Diario Libre")) {
 	    	imageView.setImageResource(R.drawable.dominicanrepublic);
 	    } else if (s.equals("El Universo")) {
 	    	imageView.setImageResource(R.drawable.ecuador);
-	    } else if (s.equals("El Comercio")) {
+	    } else if (s.equals("El Comercio") && position == 50) {
 	    	imageView.setImageResource(R.drawable.ecuador);
 	    } else if (s.equals("Hoy")) {
 	    	imageView.setImageResource(R.drawable.ecuador);
@@ -160,7 +161,7 @@ public class latinamericaadapter extends ArrayAdapter<String> {
 	    	imageView.setImageResource(R.drawable.guatemala);
 	    } else if (s.equals("El Periodico")) {
 	    	imageView.setImageResource(R.drawable.guatemala);
-	    } else if (s.equals("La Prensa")) {
+	    } else if (s.equals("La Prensa") && position == 57) {
 	    	imageView.setImageResource(R.drawable.honduras);
 	    } else if (s.equals("Diaro El Heraldo")) {
 	    	imageView.setImageResource(R.drawable.honduras);
@@ -170,7 +171,7 @@ public class latinamericaadapter extends ArrayAdapter<String> {
 	    	imageView.setImageResource(R.drawable.jamaica);
 	    } else if (s.equals("The Jamaica Gleaner")) {
 	    	imageView.setImageResource(R.drawable.jamaica);
-	    } else if (s.equals("El Universal")) {
+	    } else if (s.equals("El Universal") && position == 62) {
 	    	imageView.setImageResource(R.drawable.mexico);
 	    } else if (s.equals("Reforma")) {
 	    	imageView.setImageResource(R.drawable.mexico);
@@ -204,7 +205,7 @@ public class latinamericaadapter extends ArrayAdapter<String> {
 	    	imageView.setImageResource(R.drawable.mexico);
 	    } else if (s.equals("El Nuevo Diario")) {
 	    	imageView.setImageResource(R.drawable.nicaragua);
-	    } else if (s.equals("La Prensa")) {
+	    } else if (s.equals("La Prensa") && position == 79) {
 	    	imageView.setImageResource(R.drawable.nicaragua);
 	    } else if (s.equals("La Prensa")) {
 	    	imageView.setImageResource(R.drawable.panama);

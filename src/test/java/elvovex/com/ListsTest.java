@@ -75,4 +75,19 @@ public class ListsTest {
 		assertEquals("http://www.instyle.com/instyle/",
 				shadowOf(magazines).getNextStartedActivity().getExtras().getString("url"));
 	}
+
+	@Test
+	public void papersNamedInTwoCountriesShowTheirOwnCountrysFlag() {
+		int[][] rows = { { 8, R.drawable.argentina }, { 42, R.drawable.costarica }, { 40, R.drawable.colombia },
+				{ 62, R.drawable.mexico }, { 94, R.drawable.venezuela }, { 41, R.drawable.colombia },
+				{ 93, R.drawable.uruguay }, { 47, R.drawable.dominicanrepublic }, { 51, R.drawable.ecuador },
+				{ 50, R.drawable.ecuador }, { 85, R.drawable.peru }, { 57, R.drawable.honduras },
+				{ 79, R.drawable.nicaragua }, { 80, R.drawable.panama } };
+		ListActivity screen = Robolectric.setupActivity(latinamericalist.class);
+		for (int[] row : rows) {
+			View view = screen.getListAdapter().getView(row[0], null, screen.getListView());
+			ImageView flag = (ImageView) view.findViewById(R.id.logo);
+			assertEquals("row " + row[0], row[1], shadowOf(flag.getDrawable()).getCreatedFromResId());
+		}
+	}
 }
