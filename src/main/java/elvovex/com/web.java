@@ -1,6 +1,7 @@
 package elvovex.com;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -90,10 +91,13 @@ public class web extends Activity {
 					view.loadUrl(urlNewString);
 				} else {
 					// Without an app that can view the URI, startActivity throws
-					// ActivityNotFoundException.
+					// ActivityNotFoundException. It is caught, and the tap then has no effect.
 					Intent vIntent = new Intent(android.content.Intent.ACTION_VIEW);
 					vIntent.setData(Uri.parse(urlNewString));
-					view.getContext().startActivity(vIntent);
+					try {
+						view.getContext().startActivity(vIntent);
+					} catch (ActivityNotFoundException e) {
+					}
 
 				}
 				return true;

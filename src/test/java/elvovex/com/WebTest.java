@@ -45,6 +45,9 @@ public class WebTest {
 			assertEquals(video, started.getDataString());
 			assertEquals("http://www.cnet.com/news/", shadowOf(view).getLastLoadedUrl());
 		}
+		shadowOf(browser.getApplication()).checkActivities(true);
+		assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://a.example/clip.avi"));
+		assertFalse(browser.isFinishing());
 	}
 
 	@Test
