@@ -12,6 +12,8 @@ import android.view.MenuItem;
 import android.view.View;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -20,6 +22,9 @@ import java.util.TimerTask;
  * share, cache clearing, rating and suggestions.
  */
 public class home extends Activity implements View.OnClickListener {
+	// The Suggest taps' timers, cancelled when this screen is destroyed so that none fires later.
+	private final List<Timer> suggestTimers = new ArrayList<Timer>();
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -184,6 +189,7 @@ public class home extends Activity implements View.OnClickListener {
                 // The dialog stays up for 3000 ms, or 3 seconds. Then the one-shot task closes it
                 // and opens the email chooser.
                 final Timer t = new Timer();
+                suggestTimers.add(t);
                 t.schedule(new TimerTask() {
                     public void run() {
                         msg.dismiss(); // when the task runs, close the dialog
@@ -205,6 +211,14 @@ public class home extends Activity implements View.OnClickListener {
 
 		// Returns false for every item, handled or not.
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (Timer timer : suggestTimers) {
+			timer.cancel();
+		}
+		super.onDestroy();
 	}
 
 	/** delete the cache */

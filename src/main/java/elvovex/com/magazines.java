@@ -12,6 +12,8 @@ import android.view.MenuItem;
 import android.view.View;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -21,6 +23,9 @@ import java.util.TimerTask;
  * switch below.
  */
 public class magazines extends Activity implements View.OnClickListener {
+	// The Suggest taps' timers, cancelled when this screen is destroyed so that none fires later.
+	private final List<Timer> suggestTimers = new ArrayList<Timer>();
+
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be inflated before any findViewById call. Before that the lookups find
@@ -1424,8 +1429,9 @@ public class magazines extends Activity implements View.OnClickListener {
 			// Every Suggest tap creates a new Timer with its own background thread. Tapping twice
 			// within three seconds schedules two chooser launches.
 			final Timer t = new Timer();
+			suggestTimers.add(t);
 			// run() is executed on the Timer's thread, not on the main thread. It fires once, 3000
-			// ms after scheduling. It still fires if the user has already left this screen.
+			// ms after scheduling, unless onDestroy has cancelled the Timer first.
 			t.schedule(new TimerTask() {
 				@Override
 				public void run() {
@@ -1454,6 +1460,14 @@ public class magazines extends Activity implements View.OnClickListener {
 		// Returns false for handled items as well. false lets the framework continue its normal
 		// processing of the selected item.
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (Timer timer : suggestTimers) {
+			timer.cancel();
+		}
+		super.onDestroy();
 	}
 
 	/**

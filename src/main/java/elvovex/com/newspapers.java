@@ -12,6 +12,8 @@ import android.view.MenuItem;
 import android.view.View;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -20,6 +22,8 @@ import java.util.TimerTask;
  * app, and an options menu offers share, cache clearing, rating and suggestions.
  */
 public class newspapers extends Activity implements View.OnClickListener {
+	// The Suggest taps' timers, cancelled when this screen is destroyed so that none fires later.
+	private final List<Timer> suggestTimers = new ArrayList<Timer>();
 	
     @Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -192,6 +196,7 @@ public class newspapers extends Activity implements View.OnClickListener {
 	           	   	msg.setMessage("Please suggest us New Content, Design modifications and anything else you would like us to improve upon");
 	           	// One-shot timer that fires 3000 ms after the dialog is shown.
 	           	final Timer t = new Timer();
+	           	suggestTimers.add(t);
 	           	msg.setCancelable(true);
 	            msg.show(); 
 
@@ -219,6 +224,14 @@ public class newspapers extends Activity implements View.OnClickListener {
 	            }
 	           return false;
 	      }
+
+	    @Override
+	    protected void onDestroy() {
+	    	for (Timer timer : suggestTimers) {
+	    		timer.cancel();
+	    	}
+	    	super.onDestroy();
+	    }
 
 	    /**
 	     * Deletes the app cache directory and everything under it. Any exception is caught and

@@ -12,6 +12,8 @@ import android.view.MenuItem;
 import android.view.View;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -20,6 +22,9 @@ import java.util.TimerTask;
  * changes is the address passed under the key "url".
  */
 public class webnews extends Activity implements View.OnClickListener {
+	// The Suggest taps' timers, cancelled when this screen is destroyed so that none fires later.
+	private final List<Timer> suggestTimers = new ArrayList<Timer>();
+
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.web_news);
@@ -305,6 +310,7 @@ public class webnews extends Activity implements View.OnClickListener {
 			msg.setCancelable(true);
 			msg.show();
 			final Timer timer = new Timer();
+			suggestTimers.add(timer);
 			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
@@ -342,6 +348,14 @@ public class webnews extends Activity implements View.OnClickListener {
 		}
 
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (Timer timer : suggestTimers) {
+			timer.cancel();
+		}
+		super.onDestroy();
 	}
 
 	/**

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -58,6 +59,13 @@ public class MenuTest {
 			assertTrue(notes[i].isShowing());
 			assertNull(shadowOf(screens[i]).getNextStartedActivity());
 		}
+		ActivityController<?>[] left = { Robolectric.buildActivity(home.class).setup(),
+				Robolectric.buildActivity(webnews.class).setup(), Robolectric.buildActivity(magazines.class).setup(),
+				Robolectric.buildActivity(newspapers.class).setup() };
+		for (ActivityController<?> screen : left) {
+			((Activity) screen.get()).onOptionsItemSelected(new RoboMenuItem(4));
+			screen.pause().stop().destroy();
+		}
 		Thread.sleep(3500);
 		shadowOf(Looper.getMainLooper()).idle();
 		for (int i = 0; i < screens.length; i++) {
@@ -67,6 +75,9 @@ public class MenuTest {
 			assertEquals(Intent.ACTION_SENDTO, mail.getAction());
 			assertEquals("mailto", mail.getData().getScheme());
 			assertFalse(notes[i].isShowing());
+		}
+		for (ActivityController<?> screen : left) {
+			assertNull(shadowOf((Activity) screen.get()).getNextStartedActivity());
 		}
 	}
 }
