@@ -152,7 +152,7 @@ public class home extends Activity implements View.OnClickListener {
             // The store link is built from getPackageName so it always points at this installed
             // application's own listing.
             Uri url = Uri.parse("market://details?id=" + getPackageName());
-            i.putExtra(Intent.EXTRA_SUBJECT, url);
+            i.putExtra(Intent.EXTRA_SUBJECT, url.toString());
             i.putExtra(
                     Intent.EXTRA_TEXT,
                     "News Stack, the best category based news app in the world, Get it now on Google Play Store "

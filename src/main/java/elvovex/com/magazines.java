@@ -1382,9 +1382,8 @@ public class magazines extends Activity implements View.OnClickListener {
 			// Points to this app's store page through the market: scheme. The id is taken from
 			// getPackageName(), so the link follows the package name without further edits.
 			Uri url = Uri.parse("market://details?id=" + getPackageName());
-			// The subject extra is given the Uri object itself rather than a String. The text
-			// extra below concatenates the same Uri, which turns it into its string form.
-			i.putExtra(android.content.Intent.EXTRA_SUBJECT, url);
+			// The subject extra and the text extra below both carry the Uri in its string form.
+			i.putExtra(android.content.Intent.EXTRA_SUBJECT, url.toString());
 			i.putExtra(
 					android.content.Intent.EXTRA_TEXT,
 					"News Stack, the best category based news app in the world, Get it now on Google Play Store "

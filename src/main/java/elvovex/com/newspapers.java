@@ -160,7 +160,7 @@ public class newspapers extends Activity implements View.OnClickListener {
 	            	 Intent i = new Intent(android.content.Intent.ACTION_SEND);
 	                 i.setType("text/plain");
 	                 Uri url = Uri.parse("market://details?id=" + getPackageName());
-	                 i.putExtra(Intent.EXTRA_SUBJECT, url);
+	                 i.putExtra(Intent.EXTRA_SUBJECT, url.toString());
 	                 i.putExtra(android.content.Intent.EXTRA_TEXT, "News Stack, the best category based news app in the world, Get it now on Google Play Store " + url);
 	                startActivity(Intent.createChooser(i, "Share via"));
 	            	break;

@@ -192,7 +192,7 @@ public class web extends Activity {
 				// If the current address does not parse as a URL, the exception is only logged and
 				// nothing is shared.
 				url = new URL(mWebView.getUrl());
-				i.putExtra(Intent.EXTRA_SUBJECT, url); // This is the url
+				i.putExtra(Intent.EXTRA_SUBJECT, url.toString()); // This is the url
 				i.putExtra(Intent.EXTRA_TEXT, url + " via News Stack");
 				startActivity(Intent.createChooser(i, "Share via"));
 			} catch (MalformedURLException e) {

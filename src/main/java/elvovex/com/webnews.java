@@ -328,14 +328,13 @@ public class webnews extends Activity implements View.OnClickListener {
 			break;
 
 		case 1:
-			// Sharing sends the market Uri object as the subject. The body text ends with the same
-			// address as a string.
+			// Sharing sends the market address as the subject, and the body text ends with it.
 			final Intent emailIntent = new Intent(
 					android.content.Intent.ACTION_SEND);
 			emailIntent.setType("text/plain");
 			Uri url = Uri.parse("market://details?id=" + this.getPackageName());
 			emailIntent.putExtra(Intent.EXTRA_SUBJECT,
-					url);
+					url.toString());
 			emailIntent
 					.putExtra(
 							Intent.EXTRA_TEXT,
