@@ -18,7 +18,7 @@ public class africalist extends ListActivity{
 	 * to 20, and Zimbabwe is 48 and 49. Each string must also match africaadapter exactly to get
 	 * its flag. The trailing comma is legal Java and adds no entry.
 	 */
-	static final String[] MOBILE_OS= new String[] {
+	static final String[] SITES= new String[] {
 		"Ech - Chorouk El - Youmi", "El Watan", "El Khabar", "El Moudjahid", "Echaab",
 		"Ennahar El Djadid", "Liberte", "Al Fadjr", "Le Soir d'Algerie", 
 		"Mmegi", "L'Avenir", 
@@ -38,10 +38,10 @@ public class africalist extends ListActivity{
 		super.onCreate(savedInstanceState);
 		// The adapter receives this shared array itself, so the rows and the click positions both
 		// follow the same order.
-		setListAdapter(new africaadapter(this, MOBILE_OS));
+		setListAdapter(new africaadapter(this, SITES));
 	}
 	/**
-	 * Dispatches purely on position, not on the name shown, and the branches follow MOBILE_OS
+	 * Dispatches purely on position, not on the name shown, and the branches follow SITES
 	 * order. A position with no branch, such as one added when the array grows past 50 entries,
 	 * does nothing when tapped.
 	 */

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ListView;
 
 /**
- * Screen that lists the newspaper names in MOBILE_OS and opens the web activity for the tapped
+ * Screen that lists the newspaper names in SITES and opens the web activity for the tapped
  * row. The only link between a row and its address is the row's index, matched in onListItemClick.
  */
 public class asialist extends ListActivity {
@@ -18,7 +18,7 @@ public class asialist extends ListActivity {
 	 * without shifting the branches makes rows open the wrong address. The array holds 100 names,
 	 * indexes 0 to 99, and the chain below has exactly one branch for each.
 	 */
-	static final String[] MOBILE_OS = new String[] { "The People's Daily", "China Daily", "Jie Fang Daily",
+	static final String[] SITES = new String[] { "The People's Daily", "China Daily", "Jie Fang Daily",
 			"Qingdao News", "Jiefangjun Bao", "Hebei Daily", "China Business", "Jingji Guancha Bao", "Shanghai Daily",
 			"Beijing Quingnian Bao", "Wen Wei Po", "The Standard", "South China Morning Post", "The Times Of India",
 			"The Hindu", "DNA - Daily News & Analysis", "The Hindustan Times", "The Economic Times", "Dainik Bhaskar",
@@ -45,9 +45,9 @@ public class asialist extends ListActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The adapter gets this activity and the same array the click handler indexes into. A
-		// row's position therefore equals its MOBILE_OS index only as long as both are built from
+		// row's position therefore equals its SITES index only as long as both are built from
 		// this one array.
-		setListAdapter(new asiaadapter(this, MOBILE_OS));
+		setListAdapter(new asiaadapter(this, SITES));
 	}
 
 	/**
@@ -770,7 +770,7 @@ public class asialist extends ListActivity {
 		} else if (position == 99) {
 			Intent myIntent = new Intent(this, web.class);
 			Bundle b = new Bundle();
-			// Last branch. Its index 99 must stay equal to MOBILE_OS.length - 1, or the final rows
+			// Last branch. Its index 99 must stay equal to SITES.length - 1, or the final rows
 			// either open nothing or never match a branch.
 			b.putString("url", "http://www.tuoitrenews.vn/");
 			myIntent.putExtras(b);

@@ -34,7 +34,7 @@ public class autoadapter extends ArrayAdapter<String> {
 		// Pick the site's logo for its name
 		String s = values[position];
 		System.out.println(s);
-		// These names must match autolist.MOBILE_OS exactly and case-sensitively, for example
+		// These names must match autolist.SITES exactly and case-sensitively, for example
 		// "Cars and Driver" in both places. Changing one spelling without the other leaves that
 		// row with no logo set.
 		if (s.equals("Yahoo! Autos")) {

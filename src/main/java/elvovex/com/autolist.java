@@ -16,7 +16,7 @@ public class autolist extends ListActivity {
 	 * 0, "Yahoo! Autos", goes with position 0, and so on up to entry 14, "Cars Direct". Inserting
 	 * or reordering names without moving the matching branch sends taps to the wrong site.
 	 */
-	static final String[] MOBILE_OS = new String[] { "Yahoo! Autos",
+	static final String[] SITES = new String[] { "Yahoo! Autos",
 			"Auto Trader", "Kelley Blue Book", "Edmunds", "Cars.com",
 			"Auto Blog", "Motor Trend", "CarMax", "Automotive", "Top Speed",
 			"Jalopnik", "Top Gear", "Car Domain", "Cars and Driver",
@@ -28,7 +28,7 @@ public class autolist extends ListActivity {
 
 		// The adapter keeps this same array, so row positions and the indexes in onListItemClick
 		// come from one source.
-		setListAdapter(new autoadapter(this, MOBILE_OS));
+		setListAdapter(new autoadapter(this, SITES));
 
 	}
 

@@ -34,7 +34,7 @@ public class businessadapter extends ArrayAdapter<String> {
 		// Pick the site's logo for its name
 		String s = values[position];
 		System.out.println(s);
-		// These strings must equal the businesslist.MOBILE_OS entries exactly. A name with no
+		// These strings must equal the businesslist.SITES entries exactly. A name with no
 		// matching branch keeps the layout's default logo view.
 		if (s.equals("Yahoo Finance")) {
 			imageView.setImageResource(R.drawable.yahoofinance);

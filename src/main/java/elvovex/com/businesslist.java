@@ -15,7 +15,7 @@ public class businesslist extends ListActivity {
 	 * The index order here must match onListItemClick: position 0 is "Yahoo Finance" and position
 	 * 9 is "The Street". Keep the names and the URL branches in the same order.
 	 */
-	static final String[] MOBILE_OS = new String[] { "Yahoo Finance",
+	static final String[] SITES = new String[] { "Yahoo Finance",
 			"CNN Money", "Wall Street Journal", "Google Finance", "MSN Money",
 			"Bloomberg", "Market Watch", "Business Insider", "Financial Times",
 			"The Street" };
@@ -24,7 +24,7 @@ public class businesslist extends ListActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setListAdapter(new businessadapter(this, MOBILE_OS));
+		setListAdapter(new businessadapter(this, SITES));
 
 	}
 

@@ -42,7 +42,7 @@ public class datingadapter extends ArrayAdapter<String> {
               // Writes every bound name to standard output, once per getView call.
               System.out.println(s);
               // Matching is exact and case-sensitive. Each literal must equal its
-              // datinglist.MOBILE_OS entry character for character, or the row gets no logo. A
+              // datinglist.SITES entry character for character, or the row gets no logo. A
               // null entry throws here.
               if (s.equals("Match")) {
                   imageView.setImageResource(R.drawable.match);

@@ -17,7 +17,7 @@ public class datinglist extends ListActivity {
      * renaming an entry without matching edits there sends a tap to another entry's URL or drops
      * its logo.
      */
-    static final String[] MOBILE_OS = new String[] { "Match", "Plenty of Fish", "Zoosk",
+    static final String[] SITES = new String[] { "Match", "Plenty of Fish", "Zoosk",
 	      		"eHarmony", "Kiss","OkCupid","True","Christian Mingle","Cupid","Date Hookup",
 	      		"Chemistry","Friend Finder","Date","JDate","Lavalife"};
 	  
@@ -26,7 +26,7 @@ public class datinglist extends ListActivity {
 	          super.onCreate(savedInstanceState);
 	          // The adapter keeps this array, so a row's position is its index here. For example,
 	          // position 0 is the first entry and position 14 the last of 15.
-	          setListAdapter(new datingadapter(this, MOBILE_OS));
+	          setListAdapter(new datingadapter(this, SITES));
 	      }
 	
 	      @Override

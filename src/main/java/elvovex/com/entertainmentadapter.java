@@ -38,7 +38,7 @@ public class entertainmentadapter extends ArrayAdapter<String> {
               // Writes every bound name to standard output, once per getView call.
               System.out.println(s);
               // Matching is exact and case-sensitive. Each literal must equal its
-              // entertainmentlist.MOBILE_OS entry, punctuation and parentheses included, or the
+              // entertainmentlist.SITES entry, punctuation and parentheses included, or the
               // row gets no logo. A null entry throws here.
               if (s.equals("Pandora (US)")) {
                   imageView.setImageResource(R.drawable.pandora);

@@ -14,13 +14,13 @@ public class entertainmentlist extends ListActivity{
 	 * The order must match the branches in onListItemClick, which map indexes 0 to 11 of these 12
 	 * entries to URLs. The strings must also match entertainmentadapter's literals.
 	 */
-	static final String[] MOBILE_OS = new String[] { "Pandora (US)", "Break", "Cracked",
+	static final String[] SITES = new String[] { "Pandora (US)", "Break", "Cracked",
 	      		"Yahoo Music", "Last.fm","MySpace","College Humor","AOL Music","Netflix","IMDB","Daily Motion","MetaCafe"};
 	  
 	      @Override
 	      public void onCreate(Bundle savedInstanceState) {
 	          super.onCreate(savedInstanceState);
-	          setListAdapter(new entertainmentadapter(this, MOBILE_OS));
+	          setListAdapter(new entertainmentadapter(this, SITES));
 	      }
 	
 	      @Override

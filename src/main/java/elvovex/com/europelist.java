@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 /**
  * Lists European newspaper titles and, on a tap, opens the matching site in the web activity. The
- * title at index N of MOBILE_OS and the branch testing position==N in onListItemClick must
+ * title at index N of SITES and the branch testing position==N in onListItemClick must
  * describe the same paper.
  */
 public class europelist extends ListActivity {
@@ -19,7 +19,7 @@ public class europelist extends ListActivity {
 	 * name shifts every later index, and each shifted branch then has to be renumbered to keep the
 	 * links in step.
 	 */
-	static final String[] MOBILE_OS = new String[] {
+	static final String[] SITES = new String[] {
 			  "Der Standard", "Die Presse", "Kliene Zeitung","Wiener Zeitung","Kurier",
 			  "Le Soir","De Standaard","Het Laatste Nieuws","Het Nieuwsblad",
 			  "Jutarnji List","Mlada fronta Dnes","Ekstra Bladet","Politiken","Jyllands - Posten","B.T",
@@ -42,7 +42,7 @@ public class europelist extends ListActivity {
 			};
 	
 	/**
-	 * Builds the list from MOBILE_OS. No setContentView is called, so ListActivity supplies its
+	 * Builds the list from SITES. No setContentView is called, so ListActivity supplies its
 	 * own full-screen list view.
 	 */
 	@Override
@@ -51,11 +51,11 @@ public class europelist extends ListActivity {
 			// Must run before setListAdapter, because the framework requires super.onCreate and
 			// ListActivity's list is set up through the activity.
 			super.onCreate(savedInstanceState);
-			// The activity is passed as the context and MOBILE_OS as the row data. onListItemClick
+			// The activity is passed as the context and SITES as the row data. onListItemClick
 			// assumes the adapter shows the array in its own order, one row per entry, so that a
 			// row's position equals its array index.
 			setListAdapter(new europeadapter(this, 
-					MOBILE_OS));
+					SITES));
 		}
 		
 		/**
@@ -477,7 +477,7 @@ public class europelist extends ListActivity {
 			else if(position==28)
 			{
 				// Positions 28 to 39 are the twelve names from "Bild" to "Berliner Morgenpost",
-				// the largest group in MOBILE_OS.
+				// the largest group in SITES.
 				Intent myIntent = new Intent(this, web.class);
 				
 				Bundle b = new Bundle(); 
@@ -1335,7 +1335,7 @@ public class europelist extends ListActivity {
 			else if(position==88)
 			{
 				// Positions 88 to 98 are the eleven names from "The Guardian" to "Belfast
-				// Telegraph", the last group in MOBILE_OS.
+				// Telegraph", the last group in SITES.
 				Intent myIntent = new Intent(this, web.class);
 				
 				Bundle b = new Bundle(); 
@@ -1477,7 +1477,7 @@ public class europelist extends ListActivity {
 			else if(position==98)
 			{
 				// "Belfast Telegraph" is the last entry, so its index is 98, one less than the
-				// array length of 99. A name appended to MOBILE_OS would take index 99.
+				// array length of 99. A name appended to SITES would take index 99.
 				Intent myIntent = new Intent(this, web.class);
 				
 				Bundle b = new Bundle(); 
@@ -1489,7 +1489,7 @@ public class europelist extends ListActivity {
 				// display the selection---
 				startActivity(myIntent);
 			}
-			//----positions past the end of MOBILE_OS
+			//----positions past the end of SITES
 			else if(position==99)
 			{
 				Intent myIntent = new Intent(this, web.class);

@@ -16,18 +16,18 @@ public class fashionlist extends ListActivity {
      * inserting an entry here moves every later row onto another address unless the position
      * branches move with it.
      */
-    static final String[] MOBILE_OS = new String[] {
+    static final String[] SITES = new String[] {
     	"Coco Chanel", "Dior", "Armani", "Style", "Polyvore", "Calvin Klein", "Ask Men", "GQ", "Vogue", "The Blonde Salad", "Refinery29", "Fashionista", "Glam", "iVillage", "TBF", "The Cut"        };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setListAdapter(new fashionadapter(this, MOBILE_OS));
+        setListAdapter(new fashionadapter(this, SITES));
     }
 
 	/**
 	 * Position alone picks the address, so the branches 0 to 15 must line up one-to-one with
-	 * MOBILE_OS. A position with no branch starts nothing. Each branch builds a fresh Intent and
+	 * SITES. A position with no branch starts nothing. Each branch builds a fresh Intent and
 	 * Bundle, and web receives the address under the key "url".
 	 */
 	protected void onListItemClick(ListView l, View v, int position, long id) {

@@ -15,18 +15,18 @@ public class gadgetslist extends ListActivity {
      * The index of each name here is the position tested in onListItemClick. Changing the order or
      * length without updating those branches sends rows to the wrong site.
      */
-    static final String[] MOBILE_OS = new String[] {
+    static final String[] SITES = new String[] {
     	"Engadget", "Gizmodo", "Crave", "Tom's Hardware", "Digital Trends", "The Verge", "GSM Arena", "Slash Gear", "Dvice", "Uber Gizmo"
     };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setListAdapter(new gadgetsadapter(this, MOBILE_OS));
+        setListAdapter(new gadgetsadapter(this, SITES));
     }
 
 	/**
-	 * Positions 0 to 9 match the ten entries of MOBILE_OS. Anything outside that range falls
+	 * Positions 0 to 9 match the ten entries of SITES. Anything outside that range falls
 	 * through all branches and does nothing.
 	 */
 	protected void onListItemClick(ListView l, View v, int position, long id) {

@@ -15,14 +15,14 @@ public class healthlist extends ListActivity {
      * Order is significant, because onListItemClick maps positions 0 to 9 to addresses in this
      * same order. Adding or moving a name needs a matching change there.
      */
-    static final String[] MOBILE_OS = new String[] {
+    static final String[] SITES = new String[] {
     	"Yahoo Health", "National Institutes of Health", "WebMD", "Medicine Net", "Drugs.com", "Everyday Health", "Med Help", "Real Age", "Well Sphere", "Health Line"
     };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setListAdapter(new healthadapter(this, MOBILE_OS));
+        setListAdapter(new healthadapter(this, SITES));
     }
 
 	/**

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.ListView;
 
 /**
- * Lists newspaper sites by name and opens the tapped one in the web activity. MOBILE_OS and the
- * branches in onListItemClick are two parallel tables joined only by index. MOBILE_OS holds 99
+ * Lists newspaper sites by name and opens the tapped one in the web activity. SITES and the
+ * branches in onListItemClick are two parallel tables joined only by index. SITES holds 99
  * entries, at positions 0 to 98, and the click handler has one branch for each position from 0 to
  * 98. Adding, removing or reordering a name without the same change to the branches shifts every
  * later site by one, so a tap opens the neighbouring row's page.
@@ -16,7 +16,7 @@ import android.widget.ListView;
 public class latinamericalist extends ListActivity {
 	
 	// List entries; each position opens the matching site in onListItemClick
-	static final String[] MOBILE_OS = new String[] {
+	static final String[] SITES = new String[] {
 		
 
 	    "Ambito Financiero",
@@ -156,7 +156,7 @@ public class latinamericalist extends ListActivity {
 	};
 	
 	/**
-	 * Builds the list from MOBILE_OS. No content view is set here, so ListActivity supplies its
+	 * Builds the list from SITES. No content view is set here, so ListActivity supplies its
 	 * default full-screen list for the adapter.
 	 */
 	@Override
@@ -167,9 +167,9 @@ public class latinamericalist extends ListActivity {
 		// superclass implementation.
 		super.onCreate(savedInstanceState);
 		// The adapter gets the array itself, in its declared order. The branch numbers in
-		// onListItemClick rely on the row at position i standing for MOBILE_OS[i], so the list
+		// onListItemClick rely on the row at position i standing for SITES[i], so the list
 		// must not be sorted or filtered unless the branches change with it.
-		setListAdapter(new latinamericaadapter(this, MOBILE_OS));
+		setListAdapter(new latinamericaadapter(this, SITES));
 		
 	}
 
@@ -1192,7 +1192,7 @@ public class latinamericalist extends ListActivity {
 
 		} else if (position == 98) {
 
-			// This is the last branch; position 98 is the final MOBILE_OS entry. A name appended
+			// This is the last branch; position 98 is the final SITES entry. A name appended
 			// to the array needs a matching branch after this one, or its row will do nothing when
 			// tapped.
 			Intent myIntent = new Intent( this, web.class);

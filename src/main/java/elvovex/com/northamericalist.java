@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 /**
  * List screen of North American newspapers. Each row opens that paper's site in the web activity.
- * The row order in MOBILE_OS and the position tests in onListItemClick are parallel tables, so
+ * The row order in SITES and the position tests in onListItemClick are parallel tables, so
  * they have to change together.
  */
 public class northamericalist extends ListActivity {
@@ -22,7 +22,7 @@ public class northamericalist extends ListActivity {
 	     * "The Montréal Gazette" only displays correctly if the source is compiled with the
 	     * encoding it was saved in.
 	     */
-	    static final String[] MOBILE_OS = { "The Globe and Mail", "National Post","The Toronto Star",
+	    static final String[] SITES = { "The Globe and Mail", "National Post","The Toronto Star",
 	    										"The Vancouver Sun","Toronto Sun","The Province",
 	    										"The Montréal Gazette","Ottawa Citizen","The Record",
 	    										"Edmonton Journal","Calgary Sun","Times Colonist",
@@ -71,7 +71,7 @@ public class northamericalist extends ListActivity {
         // adapter gets this activity as its context and the same array the click handler is
         // numbered against. Passing a different or reordered array here would break the
         // position-to-site pairing below.
-        setListAdapter(new northamericaadapter(this, MOBILE_OS));
+        setListAdapter(new northamericaadapter(this, SITES));
 
     }
 
@@ -113,7 +113,7 @@ public class northamericalist extends ListActivity {
 	            	Intent myIntent = new Intent(this, web.class);
 	            	Bundle b = new Bundle();
                     // Index 2 is "The Toronto Star". The host is matched to the name by position
-                    // in MOBILE_OS, not by any text in the URL.
+                    // in SITES, not by any text in the URL.
                     b.putString("url", "http://www.thestar.com/");
                     myIntent.putExtras(b);
 		        	this.startActivity(myIntent);
@@ -191,7 +191,7 @@ public class northamericalist extends ListActivity {
            if(position==12) {
             	Intent myIntent = new Intent(this, web.class);
             	Bundle b = new Bundle();
-                // Index 12 is "Albuquerque Journal", the first US entry in MOBILE_OS.
+                // Index 12 is "Albuquerque Journal", the first US entry in SITES.
                 b.putString("url", "http://www.abqjournal.com");
                 myIntent.putExtras(b);
 	        	this.startActivity(myIntent);
@@ -812,7 +812,7 @@ public class northamericalist extends ListActivity {
             }
             else if(position==99) {
             	// Index 99, "Worcester Telegram & Gazette", is the last entry and the highest
-            	// position handled. A paper appended to MOBILE_OS needs a matching branch for
+            	// position handled. A paper appended to SITES needs a matching branch for
             	// position 100. Without one, its row shows but does nothing when tapped.
             	Intent myIntent = new Intent(this, web.class);
             	Bundle b = new Bundle();

@@ -32,7 +32,7 @@ public class oceaniaadapter extends ArrayAdapter<String> {
   String s = values[position];
   // Prints each name every time a row is bound.
   System.out.println(s);
-  // Every entry of oceanialist.MOBILE_OS has a branch below. A name added to that array needs its
+  // Every entry of oceanialist.SITES has a branch below. A name added to that array needs its
   // own exact-match branch, or its row shows no flag.
   if (s.equals("The Sydney Morning Herald")) {
    imageView.setImageResource(R.drawable.australia);

@@ -12,16 +12,16 @@ import android.widget.ListView;
  */
 public class oceanialist extends ListActivity {
   /**
-   * Array order is the contract. Row i shows MOBILE_OS[i], and onListItemClick sends position i to
+   * Array order is the contract. Row i shows SITES[i], and onListItemClick sends position i to
    * the URL in branch i. For example, index 14 is "The Sunday Times" and branch 14 holds its URL.
    * Inserting, removing or reordering a name without moving its branch opens the wrong site.
    */
-  static final String[] MOBILE_OS = new String[] { "Green Left Weekly","Herald Sun","Northern Territory News","The Advertiser","The Age","The Australian","The Australian Financial Review","The Canberra Times","The Courier-Mail","The Daily Telegraph","The Examiner","The Geelong Advertiser","The Mercury","The Weekly Times","The Sunday Times","The Sydney Morning Herald","Western Australian Business Review","Fiji Times","Pacific Daily Times","The New Zealand Herald","The National Business Review","Otago Daily Times","Wairarapa Times-Age","Bay Of Plenty Times","Post Courier"};
+  static final String[] SITES = new String[] { "Green Left Weekly","Herald Sun","Northern Territory News","The Advertiser","The Age","The Australian","The Australian Financial Review","The Canberra Times","The Courier-Mail","The Daily Telegraph","The Examiner","The Geelong Advertiser","The Mercury","The Weekly Times","The Sunday Times","The Sydney Morning Herald","Western Australian Business Review","Fiji Times","Pacific Daily Times","The New Zealand Herald","The National Business Review","Otago Daily Times","Wairarapa Times-Age","Bay Of Plenty Times","Post Courier"};
  @Override
  public void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   // The activity itself is the adapter's context; the adapter uses it to get the layout inflater.
-  setListAdapter(new oceaniaadapter(this, MOBILE_OS));
+  setListAdapter(new oceaniaadapter(this, SITES));
  }
  @Override
  protected void onListItemClick(ListView l, View v, int position, long id) {

@@ -15,13 +15,13 @@ public class politicslist extends ListActivity {
 	 * and politicsadapter picks icons by these exact strings. Reorder or rename all three
 	 * together.
 	 */
-	static final String[] MOBILE_OS = new String[] { "Huffington Post",
+	static final String[] SITES = new String[] { "Huffington Post",
 			"The Politico", "Salon", "News Max", "The Blaze", "CS Monitor",
 			"Info Wars", "Real Clear Politics", "The Hill", "Town Hall" };
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setListAdapter(new politicsadapter(this, MOBILE_OS));
+		setListAdapter(new politicsadapter(this, SITES));
 	}
 
 	/**

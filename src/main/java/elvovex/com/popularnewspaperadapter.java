@@ -39,7 +39,7 @@ public class popularnewspaperadapter extends ArrayAdapter<String> {
 		System.out.println(s);
 
 		// Matching is exact and case-sensitive, so each string must equal its
-		// popularnewspaperlist.MOBILE_OS entry, including "Love & Sex" and "eBaum's World". A name
+		// popularnewspaperlist.SITES entry, including "Love & Sex" and "eBaum's World". A name
 		// with no branch gets no setImageResource call and keeps the logo it was inflated with.
 		if (s.equals("Weird News")) {
 			imageView.setImageResource(R.drawable.weird);

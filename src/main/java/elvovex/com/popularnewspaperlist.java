@@ -14,14 +14,14 @@ public class popularnewspaperlist extends ListActivity {
 	 * onListItemClick positions and popularnewspaperadapter icon names both follow this array. An
 	 * insert here shifts every later address unless the branches move too.
 	 */
-	static final String[] MOBILE_OS = new String[] { "Weird News", "Fun News",
+	static final String[] SITES = new String[] { "Weird News", "Fun News",
 			"Trolino", "Meme Center", "Jokes", "Horoscope", "Love & Sex",
 			"Food", "Amazing News", "Believe It Or Not", "eBaum's World",
 			"Funny or Die", "9GAG", "The Chive", "The Onion" };
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setListAdapter(new popularnewspaperadapter(this, MOBILE_OS));
+		setListAdapter(new popularnewspaperadapter(this, SITES));
 	}
 
 	/**

@@ -14,14 +14,14 @@ public class reference extends ListActivity {
 	 * Index order is shared with onListItemClick and with referenceadapter's name matching. Keep
 	 * all three in step when adding or moving an entry.
 	 */
-	static final String[] MOBILE_OS = new String[] { "Wikipedia",
+	static final String[] SITES = new String[] { "Wikipedia",
 			"Yahoo Answers", "About", "Answers", "eHow", "Reference.com",
 			"HubPages", "Squidoo", "Google Books", "Wikia", "Wiki How",
 			"Internet Archive", "Mahalo", "All Experts", "Encyclopedia" };
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setListAdapter(new referenceadapter(this, MOBILE_OS));
+		setListAdapter(new referenceadapter(this, SITES));
 	}
 
 	/**

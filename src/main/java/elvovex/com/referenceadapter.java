@@ -37,7 +37,7 @@ public class referenceadapter extends ArrayAdapter<String> {
 		String s = values[position];
 		System.out.println(s);
 
-		// Exact, case-sensitive matches against reference.MOBILE_OS. "Reference.com" maps to the
+		// Exact, case-sensitive matches against reference.SITES. "Reference.com" maps to the
 		// referencesite drawable. An unmatched name gets no setImageResource call and keeps its
 		// inflated logo.
 		if (s.equals("Wikipedia")) {

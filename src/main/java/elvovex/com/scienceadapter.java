@@ -36,7 +36,7 @@ public class scienceadapter extends ArrayAdapter<String> {
 		String s = values[position];
 		System.out.println(s);
 
-		// Strings must equal sciencelist.MOBILE_OS entries exactly, case included. A name with no
+		// Strings must equal sciencelist.SITES entries exactly, case included. A name with no
 		// match gets no setImageResource call, so the logo stays as inflated.
 		if (s.equals("How Stuff Works")) {
 			imageView.setImageResource(R.drawable.hsw);

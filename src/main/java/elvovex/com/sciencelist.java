@@ -14,13 +14,13 @@ public class sciencelist extends ListActivity {
 	 * Branch order in onListItemClick and icon names in scienceadapter both depend on this array.
 	 * A change here needs matching changes in both.
 	 */
-	static final String[] MOBILE_OS = new String[] { "How Stuff Works", "NOAA",
+	static final String[] SITES = new String[] { "How Stuff Works", "NOAA",
 			"Discovery", "NASA", "Science Direct", "Science Daily", "Nature",
 			"Space", "New Scientist", "Live Science", "Tree Hugger" };
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setListAdapter(new scienceadapter(this, MOBILE_OS));
+		setListAdapter(new scienceadapter(this, SITES));
 	}
 
 	/**

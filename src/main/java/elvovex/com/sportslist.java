@@ -15,7 +15,7 @@ public class sportslist extends ListActivity {
 	   * branch for position n. Reordering or inserting a name means moving its URL branch to
 	   * match. There are 11 entries, so positions 0 to 10.
 	   */
-	  static final String[] MOBILE_OS = new String[] { "ESPN", "CricInfo", "Yahoo Sports","CBS Sports",          
+	  static final String[] SITES = new String[] { "ESPN", "CricInfo", "Yahoo Sports","CBS Sports",          
 		                                               "Bleacher Report","SB Nation", "Yard Barker","Scout", "Sporting News",
 		                                               "The Sports Network","Sky Sports"};
 
@@ -23,7 +23,7 @@ public class sportslist extends ListActivity {
 	  public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // The adapter gets this same array, so each row's position equals its index here.
-	    setListAdapter(new sportsadapter(this, MOBILE_OS));
+	    setListAdapter(new sportsadapter(this, SITES));
 	  }
 
 	  @Override

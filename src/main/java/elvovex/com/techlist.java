@@ -16,7 +16,7 @@ public class techlist extends ListActivity {
 	   * its URL. Index 4 is "Mashable" and index 5 is "BBC Tech"; techadapter checks them in the
 	   * other order, which is harmless because it matches by text.
 	   */
-	  static final String[] MOBILE_OS = new String[] { 
+	  static final String[] SITES = new String[] { 
 		  												"Lifehacker", "Reddit", "Slashdot","Ars Technica",          
 		                                               "Mashable","BBC Tech", "Yahoo Tech","CNET", "Tech Crunch",
 		                                               "Gigaom","Venture Beat", "Bits", "Extreme Tech", "TechSpot"};
@@ -24,7 +24,7 @@ public class techlist extends ListActivity {
 	  @Override
 	  public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    setListAdapter(new techadapter(this, MOBILE_OS));
+	    setListAdapter(new techadapter(this, SITES));
 	  }
 
 	  @Override
@@ -32,7 +32,7 @@ public class techlist extends ListActivity {
 		
 		super.onListItemClick(l, v, position, id);
 		
-		// Position n opens the address for MOBILE_OS[n]. A position above 13 matches no branch and
+		// Position n opens the address for SITES[n]. A position above 13 matches no branch and
 		// does nothing.
 		if (position == 0){
 			
