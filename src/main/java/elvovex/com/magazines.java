@@ -350,12 +350,12 @@ public class magazines extends Activity implements View.OnClickListener {
 			Intent myIntent01 = new Intent(this, web.class);
 			// A fresh Bundle and Intent are built on every tap. Nothing is shared between clicks,
 			// so one tap's extras never carry over to another.
-			Bundle waa01 = new Bundle();
+			Bundle bundle01 = new Bundle();
 			// The key is the literal string "url" in every case. The receiving activity has to
 			// read the extra under exactly this key, so renaming it here means renaming it in all
 			// cases and on the reading side.
-			waa01.putString("url", "http://www.wired.com/");
-			myIntent01.putExtras(waa01);
+			bundle01.putString("url", "http://www.wired.com/");
+			myIntent01.putExtras(bundle01);
 			startActivity(myIntent01);
 		}
 			break;
@@ -363,9 +363,9 @@ public class magazines extends Activity implements View.OnClickListener {
 		case R.id.Button02:
 		  {
 			Intent myIntent02 = new Intent(this, web.class);
-			Bundle waa02 = new Bundle();
-			waa02.putString("url", "http://www.code-magazine.com/");
-			myIntent02.putExtras(waa02);
+			Bundle bundle02 = new Bundle();
+			bundle02.putString("url", "http://www.code-magazine.com/");
+			myIntent02.putExtras(bundle02);
 			startActivity(myIntent02);
 		  }
 			break;
@@ -373,9 +373,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button03:
 	      {
 		    Intent myIntent03 = new Intent(this, web.class);
-	        Bundle waa03 = new Bundle();
-	        waa03.putString("url", "http://www.chip.in/");
-	        myIntent03.putExtras(waa03);
+	        Bundle bundle03 = new Bundle();
+	        bundle03.putString("url", "http://www.chip.in/");
+	        myIntent03.putExtras(bundle03);
 	        startActivity(myIntent03);
 	      }
 	      break;
@@ -383,22 +383,22 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button04:
 	      {
 	        Intent myIntent04 = new Intent(this, web.class);
-	         Bundle waa04 = new Bundle();
-	         waa04.putString("url", "http://spectrum.ieee.org/");
-	         myIntent04.putExtras(waa04);
+	         Bundle bundle04 = new Bundle();
+	         bundle04.putString("url", "http://spectrum.ieee.org/");
+	         myIntent04.putExtras(bundle04);
 	         startActivity(myIntent04);
 	      }
 	      break;
 
 	    // This case handles Button10 even though it sits between Button04 and Button06 and uses
-	    // the names myIntent05 and waa05. The address opened is set by the id in the case label,
+	    // the names myIntent05 and bundle05. The address opened is set by the id in the case label,
 	    // not by the variable names or the case's place in the list.
 	    case R.id.Button10:
 	      {
 	        Intent myIntent05 = new Intent(this, web.class);
-	         Bundle waa05 = new Bundle();
-	         waa05.putString("url", "http://www.21stcentury.co.uk/technology/");
-	         myIntent05.putExtras(waa05);
+	         Bundle bundle05 = new Bundle();
+	         bundle05.putString("url", "http://www.21stcentury.co.uk/technology/");
+	         myIntent05.putExtras(bundle05);
 	         startActivity(myIntent05);
 	      }
 	      break;
@@ -406,40 +406,40 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button06:
 	      {
 	        Intent myIntent06 = new Intent(this, web.class);
-	         Bundle waa06 = new Bundle();
-	         waa06.putString("url", "http://www.informationweek.com/");
-	         myIntent06.putExtras(waa06);
+	         Bundle bundle06 = new Bundle();
+	         bundle06.putString("url", "http://www.informationweek.com/");
+	         myIntent06.putExtras(bundle06);
 	         startActivity(myIntent06);
 	      }
 	      break;
 	    case R.id.Button07:
 	      {
 	        Intent myIntent07 = new Intent(this, web.class);
-	         Bundle waa07 = new Bundle();
-	         waa07.putString("url", "http://www.popularmechanics.com/");
-	         myIntent07.putExtras(waa07);
+	         Bundle bundle07 = new Bundle();
+	         bundle07.putString("url", "http://www.popularmechanics.com/");
+	         myIntent07.putExtras(bundle07);
 	         startActivity(myIntent07);
 	      }
 	      break;
 	    case R.id.Button08:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.rdmag.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.rdmag.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
 	    // Button05 opens the PC World address. Its case sits after Button08 and reuses the names
-	    // myIntent08 and waa08.
+	    // myIntent08 and bundle08.
 	    case R.id.Button05:
 	      {
-	        // From here on, every case declares myIntent08 and waa08 again. This only compiles
+	        // From here on, every case declares myIntent08 and bundle08 again. This only compiles
 	        // because each case wraps them in its own braces.
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.pcworld.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.pcworld.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -447,9 +447,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button11:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://playstationthemagazine.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://playstationthemagazine.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -457,9 +457,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button09:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.smartcomputing.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.smartcomputing.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -467,9 +467,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button12:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.infoworld.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.infoworld.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -477,9 +477,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button13:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://money.cnn.com/magazines/fortune/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://money.cnn.com/magazines/fortune/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -487,9 +487,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button14:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.forbes.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.forbes.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -497,9 +497,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button15:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.entrepreneur.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.entrepreneur.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -507,9 +507,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button16:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.businessweek.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.businessweek.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -517,9 +517,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button17:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://money.cnn.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://money.cnn.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -527,9 +527,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button18:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.fastcompany.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.fastcompany.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -537,9 +537,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button19:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.inc.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.inc.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -547,9 +547,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button20:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://hbr.org/magazine");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://hbr.org/magazine");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -557,9 +557,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button21:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.consumerreports.org/cro/index.htm");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.consumerreports.org/cro/index.htm");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -567,9 +567,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button22:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.kiplinger.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.kiplinger.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -577,9 +577,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button23:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.billboard.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.billboard.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -587,9 +587,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button24:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.people.com/people/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.people.com/people/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -597,9 +597,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button25:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.rollingstone.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.rollingstone.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -607,9 +607,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button26:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.ew.com/ew/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.ew.com/ew/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -617,9 +617,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button27:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.spin.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.spin.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -627,9 +627,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button28:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.emusician.com/index");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.emusician.com/index");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -637,9 +637,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button29:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.details.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.details.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -647,9 +647,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button30:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.backstage.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.backstage.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -657,9 +657,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button31:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.filmmakermagazine.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.filmmakermagazine.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -667,9 +667,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button32:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.filminc.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.filminc.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -677,9 +677,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button33:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.rd.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.rd.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -687,9 +687,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button34:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.allure.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.allure.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -697,9 +697,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button35:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.cosmopolitan.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.cosmopolitan.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -707,9 +707,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button36:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.vogue.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.vogue.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -717,9 +717,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button37:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.glamourmagazine.co.uk/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.glamourmagazine.co.uk/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -727,9 +727,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button38:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.elle.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.elle.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -737,9 +737,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button39:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.marieclaire.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.marieclaire.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -747,9 +747,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button40:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.esquire.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.esquire.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -757,9 +757,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button41:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.wmagazine.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.wmagazine.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -767,9 +767,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button42:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.instyle.com/instyle/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.instyle.com/instyle/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -777,9 +777,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button43:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.luckymag.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.luckymag.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -787,9 +787,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button44:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://experiencelife.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://experiencelife.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -797,9 +797,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button45:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.health.com/health/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.health.com/health/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -807,9 +807,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button46:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.mensfitness.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.mensfitness.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -817,9 +817,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button47:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.fitnessmagazine.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.fitnessmagazine.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -827,9 +827,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button48:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.mensjournal.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.mensjournal.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -837,9 +837,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button49:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.prevention.com/homepage");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.prevention.com/homepage");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -847,9 +847,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button50:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.self.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.self.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -857,9 +857,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button51:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.shape.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.shape.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -867,9 +867,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button52:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.muscleandfitness.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.muscleandfitness.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -877,9 +877,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button53:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.wholeliving.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.wholeliving.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -887,27 +887,27 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button54:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.cookinglight.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.cookinglight.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
 	    case R.id.Button55:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.foreignpolicy.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.foreignpolicy.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
 	    case R.id.Button56:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.thedailybeast.com/newsweek.html");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.thedailybeast.com/newsweek.html");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -915,9 +915,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button57:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.inthesetimes.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.inthesetimes.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -925,9 +925,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button58:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.economist.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.economist.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -935,9 +935,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button59:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.tnr.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.tnr.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -945,9 +945,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button60:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.theatlantic.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.theatlantic.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -955,9 +955,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button61:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.time.com/time");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.time.com/time");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -965,9 +965,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button62:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://theweek.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://theweek.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -975,9 +975,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button63:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://hpronline.org/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://hpronline.org/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -985,9 +985,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button64:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://hir.harvard.edu/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://hir.harvard.edu/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -995,9 +995,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button65:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.harpers.org/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.harpers.org/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1005,9 +1005,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button66:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.spectator.org/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.spectator.org/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1015,9 +1015,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button67:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://discovermagazine.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://discovermagazine.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1025,9 +1025,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button68:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.nationalgeographic.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.nationalgeographic.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1035,9 +1035,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button69:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.popsci.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.popsci.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1045,9 +1045,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button70:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.scienceillustrated.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.scienceillustrated.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1055,9 +1055,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button71:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.sciencenews.org/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.sciencenews.org/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1065,9 +1065,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button72:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.scientificamerican.com/sciammind/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.scientificamerican.com/sciammind/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1075,9 +1075,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button73:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.airspacemag.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.airspacemag.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1085,9 +1085,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button74:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://mentalfloss.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://mentalfloss.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1095,9 +1095,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button75:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.knowledgemagazine.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.knowledgemagazine.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1105,9 +1105,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button76:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.psychologytoday.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.psychologytoday.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1115,9 +1115,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button77:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.americanscientist.org/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.americanscientist.org/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1125,9 +1125,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button78:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.skyandtelescope.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.skyandtelescope.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1135,9 +1135,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button79:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://sports.espn.go.com/espnmag/index");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://sports.espn.go.com/espnmag/index");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1145,9 +1145,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button80:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://adventure.nationalgeographic.com/adventure/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://adventure.nationalgeographic.com/adventure/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1155,9 +1155,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button81:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.fieldandstream.com/channel");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.fieldandstream.com/channel");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1165,9 +1165,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button82:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://sportsillustrated.cnn.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://sportsillustrated.cnn.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1175,9 +1175,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button83:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.mysoccermag.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.mysoccermag.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1185,9 +1185,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button84:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://aol.sportingnews.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://aol.sportingnews.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1195,9 +1195,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button85:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.golfdigest.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.golfdigest.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1205,9 +1205,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button86:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.runnersworld.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.runnersworld.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1215,36 +1215,36 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button87:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.worldsoccer.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.worldsoccer.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
 	    case R.id.Button88:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.sailmagazine.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.sailmagazine.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
 	    case R.id.Button89:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.skateboardingmagazine.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.skateboardingmagazine.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
 	    case R.id.Button90:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.cntraveler.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.cntraveler.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1252,9 +1252,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button91:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.kasanovaonline.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.kasanovaonline.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1262,9 +1262,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button92:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.dolcemag.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.dolcemag.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1272,9 +1272,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button93:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://travel50andbeyond.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://travel50andbeyond.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1282,9 +1282,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button94:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://vacationsmagazine.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://vacationsmagazine.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1292,9 +1292,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button95:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.islands.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.islands.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1302,9 +1302,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button96:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.budgettravel.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.budgettravel.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1312,9 +1312,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button97:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.architecturaldigest.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.architecturaldigest.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1322,9 +1322,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button98:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://robbreport.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://robbreport.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1332,9 +1332,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button99:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://www.outsideonline.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://www.outsideonline.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
@@ -1342,9 +1342,9 @@ public class magazines extends Activity implements View.OnClickListener {
 	    case R.id.Button100:
 	      {
 	        Intent myIntent08 = new Intent(this, web.class);
-	         Bundle waa08 = new Bundle();
-	         waa08.putString("url", "http://vegasmagazine.com/");
-	         myIntent08.putExtras(waa08);
+	         Bundle bundle08 = new Bundle();
+	         bundle08.putString("url", "http://vegasmagazine.com/");
+	         myIntent08.putExtras(bundle08);
 	         startActivity(myIntent08);
 	      }
 	      break;
