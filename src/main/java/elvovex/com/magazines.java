@@ -35,306 +35,306 @@ public class magazines extends Activity implements View.OnClickListener {
 		// Every id from Button01 to Button100 must exist in R.layout.magazines. findViewById
 		// returns null for an id the layout lacks, and the setOnClickListener call on the next
 		// line would then throw NullPointerException and stop onCreate.
-		final View v01 = (View) findViewById(R.id.Button01);
+		final View v01 = findViewById(R.id.Button01);
 		v01.setOnClickListener(this);
 
-		final View v02 = (View) findViewById(R.id.Button02);
+		final View v02 = findViewById(R.id.Button02);
 		v02.setOnClickListener(this);
 
-		final View v03 = (View) findViewById(R.id.Button03);
+		final View v03 = findViewById(R.id.Button03);
 		v03.setOnClickListener(this);
 
-		final View v04 = (View) findViewById(R.id.Button04);
+		final View v04 = findViewById(R.id.Button04);
 		v04.setOnClickListener(this);
 
-		final View v05 = (View) findViewById(R.id.Button05);
+		final View v05 = findViewById(R.id.Button05);
 		v05.setOnClickListener(this);
 
-		final View v06 = (View) findViewById(R.id.Button06);
+		final View v06 = findViewById(R.id.Button06);
 		v06.setOnClickListener(this);
 
-		final View v07 = (View) findViewById(R.id.Button07);
+		final View v07 = findViewById(R.id.Button07);
 		v07.setOnClickListener(this);
 
-		final View v08 = (View) findViewById(R.id.Button08);
+		final View v08 = findViewById(R.id.Button08);
 		v08.setOnClickListener(this);
 
-		final View v09 = (View) findViewById(R.id.Button09);
+		final View v09 = findViewById(R.id.Button09);
 		v09.setOnClickListener(this);
 
-		final View v10 = (View) findViewById(R.id.Button10);
+		final View v10 = findViewById(R.id.Button10);
 		v10.setOnClickListener(this);
 
-		final View v11 = (View) findViewById(R.id.Button11);
+		final View v11 = findViewById(R.id.Button11);
 		v11.setOnClickListener(this);
 
-		final View v12 = (View) findViewById(R.id.Button12);
+		final View v12 = findViewById(R.id.Button12);
 		v12.setOnClickListener(this);
 
-		final View v13 = (View) findViewById(R.id.Button13);
+		final View v13 = findViewById(R.id.Button13);
 		v13.setOnClickListener(this);
 
-		final View v14 = (View) findViewById(R.id.Button14);
+		final View v14 = findViewById(R.id.Button14);
 		v14.setOnClickListener(this);
 
-		final View v15 = (View) findViewById(R.id.Button15);
+		final View v15 = findViewById(R.id.Button15);
 		v15.setOnClickListener(this);
 
-		final View v16 = (View) findViewById(R.id.Button16);
+		final View v16 = findViewById(R.id.Button16);
 		v16.setOnClickListener(this);
 
-		final View v17 = (View) findViewById(R.id.Button17);
+		final View v17 = findViewById(R.id.Button17);
 		v17.setOnClickListener(this);
 
-		final View v18 = (View) findViewById(R.id.Button18);
+		final View v18 = findViewById(R.id.Button18);
 		v18.setOnClickListener(this);
 
-		final View v19 = (View) findViewById(R.id.Button19);
+		final View v19 = findViewById(R.id.Button19);
 		v19.setOnClickListener(this);
 
-		final View v20 = (View) findViewById(R.id.Button20);
+		final View v20 = findViewById(R.id.Button20);
 		v20.setOnClickListener(this);
 
-		final View v21 = (View) findViewById(R.id.Button21);
+		final View v21 = findViewById(R.id.Button21);
 		v21.setOnClickListener(this);
 
-		final View v22 = (View) findViewById(R.id.Button22);
+		final View v22 = findViewById(R.id.Button22);
 		v22.setOnClickListener(this);
 
-		final View v23 = (View) findViewById(R.id.Button23);
+		final View v23 = findViewById(R.id.Button23);
 		v23.setOnClickListener(this);
 
-		final View v24 = (View) findViewById(R.id.Button24);
+		final View v24 = findViewById(R.id.Button24);
 		v24.setOnClickListener(this);
 
-		final View v25 = (View) findViewById(R.id.Button25);
+		final View v25 = findViewById(R.id.Button25);
 		v25.setOnClickListener(this);
 
-		final View v26 = (View) findViewById(R.id.Button26);
+		final View v26 = findViewById(R.id.Button26);
 		v26.setOnClickListener(this);
 
-		final View v27 = (View) findViewById(R.id.Button27);
+		final View v27 = findViewById(R.id.Button27);
 		v27.setOnClickListener(this);
 
-		final View v28 = (View) findViewById(R.id.Button28);
+		final View v28 = findViewById(R.id.Button28);
 		v28.setOnClickListener(this);
 
-		final View v29 = (View) findViewById(R.id.Button29);
+		final View v29 = findViewById(R.id.Button29);
 		v29.setOnClickListener(this);
 
-		final View v30 = (View) findViewById(R.id.Button30);
+		final View v30 = findViewById(R.id.Button30);
 		v30.setOnClickListener(this);
 
-		final View v31 = (View) findViewById(R.id.Button31);
+		final View v31 = findViewById(R.id.Button31);
 		v31.setOnClickListener(this);
 
-		final View v32 = (View) findViewById(R.id.Button32);
+		final View v32 = findViewById(R.id.Button32);
 		v32.setOnClickListener(this);
 
-		final View v33 = (View) findViewById(R.id.Button33);
+		final View v33 = findViewById(R.id.Button33);
 		v33.setOnClickListener(this);
 
-		final View v34 = (View) findViewById(R.id.Button34);
+		final View v34 = findViewById(R.id.Button34);
 		v34.setOnClickListener(this);
 
-		final View v35 = (View) findViewById(R.id.Button35);
+		final View v35 = findViewById(R.id.Button35);
 		v35.setOnClickListener(this);
 
-		final View v36 = (View) findViewById(R.id.Button36);
+		final View v36 = findViewById(R.id.Button36);
 		v36.setOnClickListener(this);
 
-		final View v37 = (View) findViewById(R.id.Button37);
+		final View v37 = findViewById(R.id.Button37);
 		v37.setOnClickListener(this);
 
-		final View v38 = (View) findViewById(R.id.Button38);
+		final View v38 = findViewById(R.id.Button38);
 		v38.setOnClickListener(this);
 
-		final View v39 = (View) findViewById(R.id.Button39);
+		final View v39 = findViewById(R.id.Button39);
 		v39.setOnClickListener(this);
 
-		final View v40 = (View) findViewById(R.id.Button40);
+		final View v40 = findViewById(R.id.Button40);
 		v40.setOnClickListener(this);
 
-		final View v41 = (View) findViewById(R.id.Button41);
+		final View v41 = findViewById(R.id.Button41);
 		v41.setOnClickListener(this);
 
-		final View v42 = (View) findViewById(R.id.Button42);
+		final View v42 = findViewById(R.id.Button42);
 		v42.setOnClickListener(this);
 
-		final View v43 = (View) findViewById(R.id.Button43);
+		final View v43 = findViewById(R.id.Button43);
 		v43.setOnClickListener(this);
 
-		final View v44 = (View) findViewById(R.id.Button44);
+		final View v44 = findViewById(R.id.Button44);
 		v44.setOnClickListener(this);
 
-		final View v45 = (View) findViewById(R.id.Button45);
+		final View v45 = findViewById(R.id.Button45);
 		v45.setOnClickListener(this);
 
-		final View v46 = (View) findViewById(R.id.Button46);
+		final View v46 = findViewById(R.id.Button46);
 		v46.setOnClickListener(this);
 
-		final View v47 = (View) findViewById(R.id.Button47);
+		final View v47 = findViewById(R.id.Button47);
 		v47.setOnClickListener(this);
 
-		final View v48 = (View) findViewById(R.id.Button48);
+		final View v48 = findViewById(R.id.Button48);
 		v48.setOnClickListener(this);
 
-		final View v49 = (View) findViewById(R.id.Button49);
+		final View v49 = findViewById(R.id.Button49);
 		v49.setOnClickListener(this);
 
-		final View v50 = (View) findViewById(R.id.Button50);
+		final View v50 = findViewById(R.id.Button50);
 		v50.setOnClickListener(this);
 
-		final View v51 = (View) findViewById(R.id.Button51);
+		final View v51 = findViewById(R.id.Button51);
 		v51.setOnClickListener(this);
 
-		final View v52 = (View) findViewById(R.id.Button52);
+		final View v52 = findViewById(R.id.Button52);
 		v52.setOnClickListener(this);
 
-		final View v53 = (View) findViewById(R.id.Button53);
+		final View v53 = findViewById(R.id.Button53);
 		v53.setOnClickListener(this);
 
-		final View v54 = (View) findViewById(R.id.Button54);
+		final View v54 = findViewById(R.id.Button54);
 		v54.setOnClickListener(this);
 
-		final View v55 = (View) findViewById(R.id.Button55);
+		final View v55 = findViewById(R.id.Button55);
 		v55.setOnClickListener(this);
 
-		final View v56 = (View) findViewById(R.id.Button56);
+		final View v56 = findViewById(R.id.Button56);
 		v56.setOnClickListener(this);
 
-		final View v57 = (View) findViewById(R.id.Button57);
+		final View v57 = findViewById(R.id.Button57);
 		v57.setOnClickListener(this);
 
-		final View v58 = (View) findViewById(R.id.Button58);
+		final View v58 = findViewById(R.id.Button58);
 		v58.setOnClickListener(this);
 
-		final View v59 = (View) findViewById(R.id.Button59);
+		final View v59 = findViewById(R.id.Button59);
 		v59.setOnClickListener(this);
 
-		final View v60 = (View) findViewById(R.id.Button60);
+		final View v60 = findViewById(R.id.Button60);
 		v60.setOnClickListener(this);
 
-		final View v61 = (View) findViewById(R.id.Button61);
+		final View v61 = findViewById(R.id.Button61);
 		v61.setOnClickListener(this);
 
-		final View v62 = (View) findViewById(R.id.Button62);
+		final View v62 = findViewById(R.id.Button62);
 		v62.setOnClickListener(this);
 
-		final View v63 = (View) findViewById(R.id.Button63);
+		final View v63 = findViewById(R.id.Button63);
 		v63.setOnClickListener(this);
 
-		final View v64 = (View) findViewById(R.id.Button64);
+		final View v64 = findViewById(R.id.Button64);
 		v64.setOnClickListener(this);
 
-		final View v65 = (View) findViewById(R.id.Button65);
+		final View v65 = findViewById(R.id.Button65);
 		v65.setOnClickListener(this);
 
-		final View v66 = (View) findViewById(R.id.Button66);
+		final View v66 = findViewById(R.id.Button66);
 		v66.setOnClickListener(this);
 
-		final View v67 = (View) findViewById(R.id.Button67);
+		final View v67 = findViewById(R.id.Button67);
 		v67.setOnClickListener(this);
 
-		final View v68 = (View) findViewById(R.id.Button68);
+		final View v68 = findViewById(R.id.Button68);
 		v68.setOnClickListener(this);
 
-		final View v69 = (View) findViewById(R.id.Button69);
+		final View v69 = findViewById(R.id.Button69);
 		v69.setOnClickListener(this);
 
-		final View v70 = (View) findViewById(R.id.Button70);
+		final View v70 = findViewById(R.id.Button70);
 		v70.setOnClickListener(this);
 
-		final View v71 = (View) findViewById(R.id.Button71);
+		final View v71 = findViewById(R.id.Button71);
 		v71.setOnClickListener(this);
 
-		final View v72 = (View) findViewById(R.id.Button72);
+		final View v72 = findViewById(R.id.Button72);
 		v72.setOnClickListener(this);
 
-		final View v73 = (View) findViewById(R.id.Button73);
+		final View v73 = findViewById(R.id.Button73);
 		v73.setOnClickListener(this);
 
-		final View v74 = (View) findViewById(R.id.Button74);
+		final View v74 = findViewById(R.id.Button74);
 		v74.setOnClickListener(this);
 
-		final View v75 = (View) findViewById(R.id.Button75);
+		final View v75 = findViewById(R.id.Button75);
 		v75.setOnClickListener(this);
 
-		final View v76 = (View) findViewById(R.id.Button76);
+		final View v76 = findViewById(R.id.Button76);
 		v76.setOnClickListener(this);
 
-		final View v77 = (View) findViewById(R.id.Button77);
+		final View v77 = findViewById(R.id.Button77);
 		v77.setOnClickListener(this);
 
-		final View v78 = (View) findViewById(R.id.Button78);
+		final View v78 = findViewById(R.id.Button78);
 		v78.setOnClickListener(this);
 
-		final View v79 = (View) findViewById(R.id.Button79);
+		final View v79 = findViewById(R.id.Button79);
 		v79.setOnClickListener(this);
 
-		final View v80 = (View) findViewById(R.id.Button80);
+		final View v80 = findViewById(R.id.Button80);
 		v80.setOnClickListener(this);
 
-		final View v81 = (View) findViewById(R.id.Button81);
+		final View v81 = findViewById(R.id.Button81);
 		v81.setOnClickListener(this);
 
-		final View v82 = (View) findViewById(R.id.Button82);
+		final View v82 = findViewById(R.id.Button82);
 		v82.setOnClickListener(this);
 
-		final View v83 = (View) findViewById(R.id.Button83);
+		final View v83 = findViewById(R.id.Button83);
 		v83.setOnClickListener(this);
 
-		final View v84 = (View) findViewById(R.id.Button84);
+		final View v84 = findViewById(R.id.Button84);
 		v84.setOnClickListener(this);
 
-		final View v85 = (View) findViewById(R.id.Button85);
+		final View v85 = findViewById(R.id.Button85);
 		v85.setOnClickListener(this);
 
-		final View v86 = (View) findViewById(R.id.Button86);
+		final View v86 = findViewById(R.id.Button86);
 		v86.setOnClickListener(this);
 
-		final View v87 = (View) findViewById(R.id.Button87);
+		final View v87 = findViewById(R.id.Button87);
 		v87.setOnClickListener(this);
 
-		final View v88 = (View) findViewById(R.id.Button88);
+		final View v88 = findViewById(R.id.Button88);
 		v88.setOnClickListener(this);
 
-		final View v89 = (View) findViewById(R.id.Button89);
+		final View v89 = findViewById(R.id.Button89);
 		v89.setOnClickListener(this);
 
-		final View v90 = (View) findViewById(R.id.Button90);
+		final View v90 = findViewById(R.id.Button90);
 		v90.setOnClickListener(this);
 
-		final View v91 = (View) findViewById(R.id.Button91);
+		final View v91 = findViewById(R.id.Button91);
 		v91.setOnClickListener(this);
 
-		final View v92 = (View) findViewById(R.id.Button92);
+		final View v92 = findViewById(R.id.Button92);
 		v92.setOnClickListener(this);
 
-		final View v93 = (View) findViewById(R.id.Button93);
+		final View v93 = findViewById(R.id.Button93);
 		v93.setOnClickListener(this);
 
-		final View v94 = (View) findViewById(R.id.Button94);
+		final View v94 = findViewById(R.id.Button94);
 		v94.setOnClickListener(this);
 
-		final View v95 = (View) findViewById(R.id.Button95);
+		final View v95 = findViewById(R.id.Button95);
 		v95.setOnClickListener(this);
 
-		final View v96 = (View) findViewById(R.id.Button96);
+		final View v96 = findViewById(R.id.Button96);
 		v96.setOnClickListener(this);
 
-		final View v97 = (View) findViewById(R.id.Button97);
+		final View v97 = findViewById(R.id.Button97);
 		v97.setOnClickListener(this);
 
-		final View v98 = (View) findViewById(R.id.Button98);
+		final View v98 = findViewById(R.id.Button98);
 		v98.setOnClickListener(this);
 
-		final View v99 = (View) findViewById(R.id.Button99);
+		final View v99 = findViewById(R.id.Button99);
 		v99.setOnClickListener(this);
 
 		// Button100 is the last registration. A new button needs its view id registered here and a
 		// matching case added in onClick, or tapping it does nothing.
-		final View v100 = (View) findViewById(R.id.Button100);
+		final View v100 = findViewById(R.id.Button100);
 		v100.setOnClickListener(this);
 	}
 	/**

@@ -33,37 +33,37 @@ public class newspapers extends Activity implements View.OnClickListener {
 	    
 	    // Each id must exist in R.layout.newspapers. Otherwise findViewById returns null and
 	    // setOnClickListener throws.
-	    View Button01 = (View) findViewById(R.id.Button01);
+	    View Button01 = findViewById(R.id.Button01);
         Button01.setOnClickListener(this);
         
-        View Button02 = (View) findViewById(R.id.Button02);
+        View Button02 = findViewById(R.id.Button02);
         Button02.setOnClickListener(this);
         
-        View Button03 = (View) findViewById(R.id.Button03);
+        View Button03 = findViewById(R.id.Button03);
         Button03.setOnClickListener(this);
         
-        View Button04 = (View) findViewById(R.id.Button04);
+        View Button04 = findViewById(R.id.Button04);
         Button04.setOnClickListener(this);
         
-        View Button05 = (View) findViewById(R.id.Button05);
+        View Button05 = findViewById(R.id.Button05);
         Button05.setOnClickListener(this);
         
-        View Button06 = (View) findViewById(R.id.Button06);
+        View Button06 = findViewById(R.id.Button06);
         Button06.setOnClickListener(this);
         
-        View Button07 = (View) findViewById(R.id.Button07);
+        View Button07 = findViewById(R.id.Button07);
         Button07.setOnClickListener(this);
         
-        View Button08 = (View) findViewById(R.id.Button08);
+        View Button08 = findViewById(R.id.Button08);
         Button08.setOnClickListener(this);
         
-        View Button09 = (View) findViewById(R.id.Button09);
+        View Button09 = findViewById(R.id.Button09);
         Button09.setOnClickListener(this);
         
-        View Button10 = (View) findViewById(R.id.Button10);
+        View Button10 = findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
         
-        View Button11 = (View) findViewById(R.id.Button11);
+        View Button11 = findViewById(R.id.Button11);
         Button11.setOnClickListener(this);
 
     
