@@ -34,39 +34,39 @@ public class elvovex_2 extends TabActivity {
 				
 		        TabSpec webnewsspec = tabHost.newTabSpec("Web");
 			webnewsspec.setIndicator("Web", getResources().getDrawable(R.drawable.web));
-			Intent photosIntent = new Intent(this, webnews.class);
-			webnewsspec.setContent(photosIntent);
+			Intent webnewsIntent = new Intent(this, webnews.class);
+			webnewsspec.setContent(webnewsIntent);
 		
 		
 			// Magazines Tab
-			TabSpec songsspec = tabHost.newTabSpec("Magazines");
+			TabSpec magazinesspec = tabHost.newTabSpec("Magazines");
 			// setting Title and Icon for the Tab
-			songsspec.setIndicator("Magazines", getResources().getDrawable(R.drawable.magazine));
-			Intent songsIntent = new Intent(this, magazines.class);
-			songsspec.setContent(songsIntent);
+			magazinesspec.setIndicator("Magazines", getResources().getDrawable(R.drawable.magazine));
+			Intent magazinesIntent = new Intent(this, magazines.class);
+			magazinesspec.setContent(magazinesIntent);
 			
 			
 			// RSS Tab
 							TabSpec rss = tabHost.newTabSpec("RSS");
 							// setting Title and Icon for the Tab
 							rss.setIndicator("RSS", getResources().getDrawable(R.drawable.rss));
-							Intent videosIntent1 = new Intent(this, AndroidRSSReaderApplicationActivity.class);
-							rss.setContent(videosIntent1);
+							Intent rssIntent = new Intent(this, AndroidRSSReaderApplicationActivity.class);
+							rss.setContent(rssIntent);
 							
 			
 			// Newspapers Tab
 			TabSpec newspaperspec = tabHost.newTabSpec("Newspapers");
 			// setting Title and Icon for the Tab
 			newspaperspec.setIndicator("Newspapers", getResources().getDrawable(R.drawable.newspaper));
-			Intent videosIntent = new Intent(this, newspapers.class);
-			newspaperspec.setContent(videosIntent);
+			Intent newspaperIntent = new Intent(this, newspapers.class);
+			newspaperspec.setContent(newspaperIntent);
 			
 			
 			// Adding all TabSpec to TabHost
 			tabHost.addTab(homespec); // Adding home tab
 			// Tabs appear in the order they are added: index 0 is Home and index 4 is Newspapers.
 			tabHost.addTab(webnewsspec); // Adding web tab
-			tabHost.addTab(songsspec); // Adding magazines tab
+			tabHost.addTab(magazinesspec); // Adding magazines tab
 			tabHost.addTab(rss);
 			tabHost.addTab(newspaperspec); // Adding newspapers tab
 			
