@@ -18,8 +18,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Home screen. Buttons 01 to 07 open regional paper lists, 08 to 11 open video sites in another
- * app, and an options menu offers share, cache clearing, rating and suggestions.
+ * Newspapers screen. Buttons 01 to 07 open regional paper lists, 08 to 11 open video sites in
+ * another app, and an options menu offers share, cache clearing, rating and suggestions.
  */
 public class newspapers extends Activity implements View.OnClickListener {
 	// The Suggest taps' timers, cancelled when this screen is destroyed so that none fires later.

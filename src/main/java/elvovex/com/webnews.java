@@ -329,18 +329,18 @@ public class webnews extends Activity implements View.OnClickListener {
 
 		case 1:
 			// Sharing sends the market address as the subject, and the body text ends with it.
-			final Intent emailIntent = new Intent(
+			final Intent shareIntent = new Intent(
 					android.content.Intent.ACTION_SEND);
-			emailIntent.setType("text/plain");
+			shareIntent.setType("text/plain");
 			Uri url = Uri.parse("market://details?id=" + this.getPackageName());
-			emailIntent.putExtra(Intent.EXTRA_SUBJECT,
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT,
 					url.toString());
-			emailIntent
+			shareIntent
 					.putExtra(
 							Intent.EXTRA_TEXT,
 							"News Stack, the best category based news app in the world, Get it now on Google Play Store "
 									+ url);
-			startActivity(Intent.createChooser(emailIntent, "Share via"));
+			startActivity(Intent.createChooser(shareIntent, "Share via"));
 
 			break;
 
